@@ -1,0 +1,99 @@
+package us.ny.state.dcjs.incident.nydex.extension.v1_0;
+
+import gov.galdatro.niem.niem_core._2.AssociationType;
+import gov.galdatro.niem.structures._2.ReferenceType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WarrantArresteeAssociationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WarrantArresteeAssociationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AssociationType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}WarrantReference" minOccurs="0"/>
+ *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}ArresteeReference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WarrantArresteeAssociationType", propOrder = {
+    "warrantReference",
+    "arresteeReference"
+})
+public class WarrantArresteeAssociationType
+    extends AssociationType
+{
+
+    // Field access binds the two references in propOrder order, after the elements of the
+    // AssociationType base. Because both are nillable, a null reference is still written as an
+    // element marked xsi:nil="true". An association with neither side set therefore yields two nil
+    // elements.
+    @XmlElement(name = "WarrantReference", nillable = true)
+    protected ReferenceType warrantReference;
+    // The element name is given explicitly, so a field rename leaves the XML unchanged. Only the
+    // matching propOrder entry must follow the rename.
+    @XmlElement(name = "ArresteeReference", nillable = true)
+    protected ReferenceType arresteeReference;
+
+    /**
+     * A warrant related to the association referenced by the structure object.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public ReferenceType getWarrantReference() {
+        return warrantReference;
+    }
+
+    /**
+     * Sets the value of the warrantReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public void setWarrantReference(ReferenceType value) {
+        this.warrantReference = value;
+    }
+
+    /**
+     * An arrestee related to the association referenced by the structure object.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public ReferenceType getArresteeReference() {
+        return arresteeReference;
+    }
+
+    /**
+     * Sets the value of the arresteeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public void setArresteeReference(ReferenceType value) {
+        this.arresteeReference = value;
+    }
+
+}
