@@ -1,0 +1,30 @@
+package us.ny.state.dcjs.security;
+
+import java.security.SecureRandom;
+
+/**
+ * Generates random salts, which are stored with the encrypted data so that it can be decrypted
+ * later.
+ */
+public class RandomSaltGenerator implements SaltGenerator {
+
+    private final SecureRandom random = new SecureRandom();
+
+    /**
+     * {@inheritDoc}
+     */
+    public boolean includeSalt() {
+        return true;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public byte[] generateSalt(int length) {
+        byte[] salt = new byte[length];
+        synchronized (random) {
+            random.nextBytes(salt);
+        }
+        return salt;
+    }
+}
