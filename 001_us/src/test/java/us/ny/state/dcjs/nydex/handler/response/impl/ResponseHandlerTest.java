@@ -7,18 +7,18 @@ import java.io.File;
 import java.io.StringReader;
 import java.nio.file.Files;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
-import javax.xml.xpath.XPathFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import us.ny.state.dcjs.nydex.TestSupport;
 import us.ny.state.dcjs.nydex.handler.file.FileHandler;
 import us.ny.state.dcjs.nydex.handler.response.ResponseHandlerFactory;
 import us.ny.state.dcjs.nydex.handler.response.ResponseHandlerIF;
@@ -28,37 +28,13 @@ public class ResponseHandlerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static String report(String ori, String number, String gang, String person) {
-        return """
-                <e:IncidentReport>
-                  <e:Incident s:id="I-%2$s">
-                    <nc:ActivityDescriptionText>described %2$s</nc:ActivityDescriptionText>
-                    <e:GangNameText>%3$s</e:GangNameText>
-                    <j:OrganizationORIIdentification><nc:IdentificationID>%1$s</nc:IdentificationID></j:OrganizationORIIdentification>
-                    <e:SourceIncidentID><nc:IdentificationID>%2$s</nc:IdentificationID></e:SourceIncidentID>
-                  </e:Incident>
-                  <e:IncidentPersonAssociation>
-                    <e:IncidentReference s:ref="I-%2$s"/>
-                    <e:PersonReference s:ref="%4$s"/>
-                  </e:IncidentPersonAssociation>
-                  <e:Person s:id="%4$s"><e:BeardText>beard of %4$s</e:BeardText></e:Person>
-                </e:IncidentReport>
-                """.formatted(ori, number, gang, person);
-    }
-
     @Test
     public void partialSubmissionRewritesTheRequestWithTheFailedReportsOnly() throws Exception {
         File request = folder.newFile("request.xml");
-        Files.writeString(request.toPath(), """
-                <pd:doPublish xmlns:pd="http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0"
-                    xmlns:e="http://dcjs.state.ny.us/incident/nydex/extension/V1-0"
-                    xmlns:j="http://galdatro.gov/niem/domains/jxdm/4.0"
-                    xmlns:nc="http://galdatro.gov/niem/niem-core/2.0"
-                    xmlns:s="http://galdatro.gov/niem/structures/2.0"><NYDEx>"""
-                + report("NY0010000", "INC-1", "Reds", "P1")
-                + report("NY0020000", "INC-2", "Blues", "P2")
-                + report("NY0030000", "INC-3", "Greens", "P3")
-                + "</NYDEx></pd:doPublish>");
+        Files.writeString(request.toPath(), TestSupport.doPublish(
+                TestSupport.report("NY0010000", "INC-1", "Reds", "P1"),
+                TestSupport.report("NY0020000", "INC-2", "Blues", "P2"),
+                TestSupport.report("NY0030000", "INC-3", "Greens", "P3")));
         String response = """
                 <pd:doPublishResponse xmlns:pd="http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0">
                   <NYDExResponse>
@@ -74,36 +50,15 @@ public class ResponseHandlerTest {
         handler.handle(new FileHandler(folder.getRoot().getPath(), folder.newFolder("errors").getPath()));
 
         assertTrue(handler.isSuccess());
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document rewritten = factory.newDocumentBuilder().parse(request);
-        XPath xpath = XPathFactory.newInstance().newXPath();
-        xpath.setNamespaceContext(new javax.xml.namespace.NamespaceContext() {
-            public String getNamespaceURI(String prefix) {
-                switch (prefix) {
-                case "e": return "http://dcjs.state.ny.us/incident/nydex/extension/V1-0";
-                case "j": return "http://galdatro.gov/niem/domains/jxdm/4.0";
-                case "nc": return "http://galdatro.gov/niem/niem-core/2.0";
-                case "s": return "http://galdatro.gov/niem/structures/2.0";
-                default: return "http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0";
-                }
-            }
-
-            public String getPrefix(String uri) {
-                return null;
-            }
-
-            public java.util.Iterator<String> getPrefixes(String uri) {
-                return null;
-            }
-        });
+        Document rewritten = TestSupport.parse(request);
+        XPath xpath = TestSupport.xpath();
         NodeList reports = (NodeList) xpath.evaluate("/pd:doPublish/NYDEx/e:IncidentReport", rewritten,
                 XPathConstants.NODESET);
         assertEquals(2, reports.getLength());
         String[][] expected = { { "NY0010000", "INC-1", "Reds", "P1" }, { "NY0030000", "INC-3", "Greens", "P3" } };
         for (int i = 0; i < 2; i++) {
             String[] values = expected[i];
-            org.w3c.dom.Node report = reports.item(i);
+            Node report = reports.item(i);
             assertEquals(values[0], xpath.evaluate("e:Incident/j:OrganizationORIIdentification/nc:IdentificationID", report));
             assertEquals(values[1], xpath.evaluate("e:Incident/e:SourceIncidentID/nc:IdentificationID", report));
             assertEquals("described " + values[1], xpath.evaluate("e:Incident/nc:ActivityDescriptionText", report));
