@@ -169,12 +169,13 @@ public final class CertificateManager {
 		}
 
 		/**
-		 * This isn't used and shouldn't be
+		 * Asked for by the handshake once the wrapped trust manager trusts
+		 * the chain
 		 * 
-		 * @return will not be
+		 * @return the issuers that the wrapped trust manager accepts
 		 */
 		public X509Certificate[] getAcceptedIssuers() {
-			throw new UnsupportedOperationException();
+			return trustManager.getAcceptedIssuers();
 		}
 
 		/**

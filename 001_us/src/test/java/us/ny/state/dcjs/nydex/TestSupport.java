@@ -8,11 +8,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
-import org.apache.commons.codec.binary.Base64;
 import org.w3c.dom.Document;
 
+import us.ny.state.dcjs.nydex.properties.NYDExProperties;
 import us.ny.state.dcjs.security.EncryptingPropertiesConfiguration;
-import us.ny.state.dcjs.security.PBEStringEncryptor;
 import us.ny.state.dcjs.util.FileUtils;
 import us.ny.state.dcjs.util.LocalStorage;
 
@@ -95,10 +94,6 @@ public class TestSupport {
         System.setProperty("user.home", home.getPath());
         File file = new File(new LocalStorage("NYDExClient").getLocation("nydex.properties"));
         FileUtils.copyFile(FileUtils.getURL("classpath:default-nydex.properties").openStream(), file);
-        EncryptingPropertiesConfiguration config = new EncryptingPropertiesConfiguration(file);
-        PBEStringEncryptor encryptor = new PBEStringEncryptor();
-        encryptor.setPassword(new String(Base64.decodeBase64(config.getString("nydex.phrase"))));
-        config.setEncryptor(encryptor);
-        return config;
+        return NYDExProperties.openConfiguration();
     }
 }

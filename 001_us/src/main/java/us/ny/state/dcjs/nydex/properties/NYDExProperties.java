@@ -33,12 +33,21 @@ public class NYDExProperties {
     private static NYDExProperties instance;
 
     private EncryptingPropertiesConfiguration config;
-    private PBEStringEncryptor encryptor;
 
     private NYDExProperties() throws ConfigurationException, MalformedURLException {
+        config = openConfiguration();
+    }
+
+    /**
+     * Opens nydex.properties of the "NYDExClient" local storage, with the encryptor keyed for it
+     * (NYDExClientSetupView writes the settings through it).
+     */
+    public static EncryptingPropertiesConfiguration openConfiguration()
+            throws ConfigurationException, MalformedURLException {
         LocalStorage localStorage = new LocalStorage("NYDExClient");
-        config = new EncryptingPropertiesConfiguration(localStorage.getLocation(propertiesName));
-        encryptor = new PBEStringEncryptor();
+        EncryptingPropertiesConfiguration config = new EncryptingPropertiesConfiguration(
+                localStorage.getLocation(propertiesName));
+        PBEStringEncryptor encryptor = new PBEStringEncryptor();
         // The passphrase is stored Base64 encoded under nydex.phrase. If the key is missing,
         // getBytes throws NullPointerException.
         String encodedPhrase = config.getString("nydex.phrase");
@@ -51,6 +60,7 @@ public class NYDExProperties {
         }
         encryptor.setPassword(phrase);
         config.setEncryptor(encryptor);
+        return config;
     }
 
     /**

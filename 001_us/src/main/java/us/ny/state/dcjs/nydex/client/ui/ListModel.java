@@ -206,10 +206,12 @@ public class ListModel<T> extends AbstractListModel implements Iterable<T>, Comb
      * underlying <code>ArrayList</code> instance is not changed and remains the same size.
      */
     public void clear() {
-        // Read before clearing, because the size is 0 afterwards.
+        // Read before clearing, because the size is 0 afterwards. An empty list fires no event.
         int endIndex = list.size() - 1;
         list.clear();
-        fireIntervalRemoved(this, 0, endIndex);
+        if (endIndex >= 0) {
+            fireIntervalRemoved(this, 0, endIndex);
+        }
     }
 
     /**
