@@ -22,9 +22,7 @@ public class RandomSaltGenerator implements SaltGenerator {
      */
     public byte[] generateSalt(int length) {
         byte[] salt = new byte[length];
-        synchronized (random) {
-            random.nextBytes(salt);
-        }
+        random.nextBytes(salt);
         return salt;
     }
 }
