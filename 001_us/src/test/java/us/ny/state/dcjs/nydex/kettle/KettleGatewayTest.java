@@ -10,6 +10,8 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.xml.xpath.XPath;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,6 +19,7 @@ import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
 
 import nydex.standin.NYDExStandIn;
 import us.ny.state.dcjs.nydex.TestSupport;
@@ -103,9 +106,11 @@ public class KettleGatewayTest {
 
         KettleGateway.callNydexPD(inbox.getPath(), errors.getPath());
 
-        assertEquals("2", TestSupport.xpath().evaluate("count(//e:IncidentReport)", TestSupport.parse(file)));
-        assertEquals("B-2", TestSupport.xpath().evaluate("//e:IncidentReport[1]//e:SourceIncidentID", TestSupport.parse(file)));
-        assertEquals("P3", TestSupport.xpath().evaluate("//e:IncidentReport[2]/e:Person/@s:id", TestSupport.parse(file)));
+        Document rewritten = TestSupport.parse(file);
+        XPath xpath = TestSupport.xpath();
+        assertEquals("2", xpath.evaluate("count(//e:IncidentReport)", rewritten));
+        assertEquals("B-2", xpath.evaluate("//e:IncidentReport[1]//e:SourceIncidentID", rewritten));
+        assertEquals("P3", xpath.evaluate("//e:IncidentReport[2]/e:Person/@s:id", rewritten));
         assertTrue(new File(store, "NY0010000_B-1.xml").isFile());
     }
 
