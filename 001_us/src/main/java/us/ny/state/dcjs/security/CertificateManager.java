@@ -1,5 +1,6 @@
 package us.ny.state.dcjs.security;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -220,9 +221,11 @@ public final class CertificateManager {
 	public void saveServerCertificate(String alias, Certificate cert)
 			throws KeyStoreException, NoSuchAlgorithmException,
 			CertificateException, IOException {
-		OutputStream out = new FileOutputStream(this.certFile);
 		this.keyStore.setCertificateEntry(alias, cert);
-		this.keyStore.store(out, this.passphrase.toCharArray());
+		ByteArrayOutputStream stored = new ByteArrayOutputStream();
+		this.keyStore.store(stored, this.passphrase.toCharArray());
+		OutputStream out = new FileOutputStream(this.certFile);
+		stored.writeTo(out);
 		out.close();
 	}
 

@@ -1,5 +1,6 @@
 package us.ny.state.dcjs.security;
 
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 
 import javax.crypto.Cipher;
@@ -82,7 +83,7 @@ public class PBEByteEncrypter {
             try {
 
                 if (this.password == null) {
-                    // TODO: Classify exception
+                    throw new IllegalStateException("Password not set");
                 }//end if
 
                 pbeKeySpec = new PBEKeySpec(password.toCharArray());
@@ -91,7 +92,8 @@ public class PBEByteEncrypter {
                 this.encryptCipher = Cipher.getInstance(algorithm);
                 this.decryptCipher = Cipher.getInstance(algorithm);
 
-            } catch (Throwable anyException) {
+            } catch (GeneralSecurityException anyException) {
+                throw new IllegalStateException("Cannot initialize " + algorithm, anyException);
             }//end try-catch
 
             // Use the cipher's block size as salt size when it has one
@@ -163,14 +165,14 @@ public class PBEByteEncrypter {
      * (Standard) Decrypts the passed binary data. If the salt generator
      * includes salts, the first (N) bytes of the passed data are assumed to be
      * a salt (where N is the salt size used when the data was created with the
-     * encrypt() function). These bytes are used in the decryption process. The
-     * returned data is null if the password is incorrect or another error
-     * occurs.
+     * encrypt() function). These bytes are used in the decryption process. An
+     * IllegalArgumentException is thrown if the password is incorrect or the
+     * data is not such encrypted data.
      *
      * @param encryptedMessage
      *                The data previously encrypted using encrypt().
      *
-     * @return The unencrypted data, or null on failure
+     * @return The unencrypted data
      */
     public byte[] decrypt(byte[] encryptedMessage) {
         if (encryptedMessage == null) {
@@ -182,7 +184,7 @@ public class PBEByteEncrypter {
         }// end if
 
         if (saltGenerator.includeSalt() && encryptedMessage.length <= saltSizeBytes) {
-            // TODO: Handle Exception
+            throw new IllegalArgumentException("Encrypted message is too short");
         }//end if
 
         try {
@@ -219,10 +221,9 @@ public class PBEByteEncrypter {
             }// end synchronized
 
         } catch (InvalidKeyException invalidKeyException) {
+            throw new IllegalArgumentException("Cannot decrypt", invalidKeyException);
         } catch (Exception anyException) {
+            throw new IllegalArgumentException("Cannot decrypt: wrong password or corrupted data", anyException);
         }// end try-catch
-
-        // Something went wrong
-        return null;
     }// end decrypt()
 }// end class PBEByteEncrypter

@@ -2,8 +2,10 @@ package us.ny.state.dcjs.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -28,5 +30,18 @@ public class EncryptingPropertiesConfigurationTest {
         assertTrue(stored, stored.matches("(?s).*nydex.ldap.password *= *ENCRYPT:.*"));
         assertFalse(stored, stored.contains("s3cret"));
         assertEquals("s3cret pass", NYDExProperties.getInstance().getLDAPPassword());
+    }
+
+    @Test
+    public void aSecretThatCannotBeDecryptedOrEncryptedFailsWithItsCause() throws Exception {
+        File file = TestSupport.settings(home.getRoot()).getFile();
+        Files.writeString(file.toPath(), Files.readString(file.toPath())
+                .replace("nydex.ldap.password =", "nydex.ldap.password = ENCRYPT:AAAAAAAAAAAAAAAAAAAAAA=="));
+        EncryptingPropertiesConfiguration config = NYDExProperties.openConfiguration();
+
+        assertEquals("Cannot decrypt: wrong password or corrupted data", assertThrows(IllegalArgumentException.class,
+                () -> config.getString("nydex.ldap.password")).getMessage());
+        assertEquals("Password not set", assertThrows(IllegalStateException.class,
+                () -> new PBEStringEncryptor().encrypt("s3cret")).getMessage());
     }
 }

@@ -376,15 +376,15 @@ public class ListModel<T> extends AbstractListModel implements Iterable<T>, Comb
     }
 
     /**
-     * Answers with an array of type <code>&lt;T&gt;</code> containing all of the elements in this
-     * <code>ListModel</code> instance in proper sequence.
+     * Answers with an array of type <code>Object</code> containing all of the elements in this
+     * <code>ListModel</code> instance in proper sequence; {@link #toArray(Object[])} gives an array
+     * of the element type.
      * 
-     * @return Answers with the array of <code>&lt;T&gt;</code> elements in this
-     *         <code>ListModel</code> instance
+     * @return Answers with the array of the elements in this <code>ListModel</code> instance
      */
-    public T[] toArray() {
+    public Object[] toArray() {
         // The array the backing list creates is an Object[] at runtime, whatever T is.
-        return (T[]) list.toArray();
+        return list.toArray();
     }
 
     /**
@@ -452,8 +452,9 @@ public class ListModel<T> extends AbstractListModel implements Iterable<T>, Comb
     @SuppressWarnings("unchecked")
 	public void setSelectedItem(Object anItem) {
     	// The cast is unchecked, so the object is stored as given. It is not checked against T or
-    	// the list, and no listener is notified.
+    	// the list. Listeners are told of the new selection, as a combo box expects.
     	selectedItem = (T) anItem;
+    	fireContentsChanged(this, -1, -1);
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.ItemEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -13,6 +14,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -167,5 +171,21 @@ public class NYDExClientSetupViewTest {
         assertTrue(click("retrieveCertificate").contains("ConnectException"));
         type("certificate.passphrase", "wrong passphrase");
         assertTrue(click("retrieveCertificate").contains("password was incorrect"));
+    }
+
+    @Test
+    public void aSelectionMadeThroughTheModelReachesTheComboBox() throws Exception {
+        ListModel<String> model = new ListModel<String>(Arrays.asList("CN=root", "CN=server"));
+        JComboBox box = new JComboBox(model);
+        List<Object> selected = new ArrayList<Object>();
+        box.addItemListener(event -> {
+            if (event.getStateChange() == ItemEvent.SELECTED) {
+                selected.add(event.getItem());
+            }
+        });
+
+        model.setSelectedItem("CN=server");
+
+        assertEquals(Arrays.asList("CN=server"), selected);
     }
 }
