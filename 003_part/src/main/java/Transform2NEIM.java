@@ -32,7 +32,7 @@ public class Transform2NEIM
 
 	    }
 	    catch (Exception e) {
-	      e.printStackTrace();
+	      throw new IllegalStateException("Cannot load the stylesheet " + styleSheet, e);
 	    }
 	  }
 
@@ -57,6 +57,9 @@ public class Transform2NEIM
 
 	    File folder = new File(inputPath);
 	    File[] listOfFiles = folder.listFiles();
+	    if (listOfFiles == null) {
+	      throw new IllegalArgumentException("Cannot list the folder " + inputPath);
+	    }
 
 	    long totalTransformTime = 0L;
 	    long startTime = System.currentTimeMillis();
@@ -66,7 +69,7 @@ public class Transform2NEIM
 	    }
 	    catch (Exception e)
 	    {
-	      e.printStackTrace();
+	      throw new IllegalStateException(e);
 	    }
 	    File aDoc = null;
 	    for (int i = 0; i < listOfFiles.length; i++)
