@@ -37,10 +37,10 @@ public class NYDExProcessor implements ProcessorIF {
                 // The lap is taken in finally so files that threw are timed too.
                 stopwatch.lap();
             }
-            stopwatch.stop();
-            if (log.isDebugEnabled()) {
-                log.info(stopwatch.toString());
-            }
+        }
+        stopwatch.stop();
+        if (log.isDebugEnabled()) {
+            log.info(stopwatch.toString());
         }
     }
 

@@ -18,7 +18,7 @@ import us.ny.state.dcjs.nydex.handler.response.ResponseHandlerIF;
 import us.ny.state.dcjs.util.XMLSourceUtils;
 
 /**
- * Defines a response handler that logs the response at debug level and reads its incident
+ * Defines a response handler that logs the response at debug level and logs its incident
  * statuses.
  */
 public class PrintResponseHandler implements ResponseHandlerIF {
@@ -75,6 +75,7 @@ public class PrintResponseHandler implements ResponseHandlerIF {
                         "\nIncident number: ").append(
                         incidentResponse.getIncidentNumber()).append("\nStatus: ").append(
                         incidentResponse.getSubmissionStatus());
+                log.info(builder.toString());
             }
         }
         catch (JAXBException e) {
