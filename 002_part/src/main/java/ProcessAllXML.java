@@ -23,9 +23,10 @@ public static String transformHistoryXMLFiles(){
 		int unicoderrorcount=0;
 		
 		File folder = new File("C:\\Kettle\\NYDEX\\HistoricalLoads\\NYSITXML"); 
-		// listFiles returns null when the folder is missing or unreadable, so the loop below would
-		// throw NullPointerException.
 		File[] listOfFiles = folder.listFiles(); 
+		if (listOfFiles == null) {
+			throw new IllegalArgumentException("Cannot list the folder " + folder);
+		}
 		for(int i=0;i<listOfFiles.length;i++) { 
 			InputXMLr="C:\\Kettle\\NYDEX\\HistoricalLoads\\ETLSTGXML\\"+listOfFiles[i].getName();
 			// The output keeps the input's file name and replaces any existing file; it is created
