@@ -48,6 +48,6 @@ public static String transformHistoryXMLFiles(){
 
 public static void main(String args[])
 {
-	transformHistoryXMLFiles();
+	System.out.println(transformHistoryXMLFiles());
 }
 }

@@ -1,7 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -37,10 +39,17 @@ public class ProcessAllXMLTest {
                         + "<xsl:template match='/'>ETL <xsl:value-of select='/incident/number'/></xsl:template>"
                         + "</xsl:stylesheet>");
 
-        String message = ProcessAllXML.transformHistoryXMLFiles();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ProcessAllXML.main(new String[0]);
+        } finally {
+            System.setOut(console);
+        }
 
         assertEquals("1 Files converted into NYSIT successfully and 1 Files not processed ,becuase of unicode error",
-                message);
+                printed.toString().trim());
         assertEquals("ETL 7", Files.readString(new File(KETTLE + "HistoricalLoads\\ETLSTGXML\\good.xml").toPath()));
     }
 }
