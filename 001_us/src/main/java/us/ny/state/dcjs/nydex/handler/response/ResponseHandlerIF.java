@@ -9,11 +9,11 @@ public interface ResponseHandlerIF {
     /**
      * Used to handle the response from the NYDEx endpoint.
      * 
-     * @param qdm
+     * @param fileHandler
      *            Is the file handler used to act on the request file based upon the
      *            success/fault returned from the NYDEx endpoint.
      */
-    void handle(FileHandlerIF qdm);
+    void handle(FileHandlerIF fileHandler);
 
     /**
      * Indicates if this response handler handles a request that did fail.

@@ -37,11 +37,11 @@ public class ChainResponseHandler implements ResponseHandlerIF {
     /**
      * {@inheritDoc}
      */
-    public void handle(FileHandlerIF qdm) {
+    public void handle(FileHandlerIF fileHandler) {
         // Runs in list order with the same file handler. An exception from one handler stops the
         // rest.
         for (ResponseHandlerIF handler : this.handlers) {
-            handler.handle(qdm);
+            handler.handle(fileHandler);
         }
     }
 

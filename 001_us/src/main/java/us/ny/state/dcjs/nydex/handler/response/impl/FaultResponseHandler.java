@@ -40,7 +40,7 @@ public class FaultResponseHandler implements ResponseHandlerIF {
     /**
      * {@inheritDoc}
      */
-    public void handle(FileHandlerIF qdm) {
+    public void handle(FileHandlerIF fileHandler) {
         StringBuilder builder = new StringBuilder();
 
         // The local name carries no prefix, for example Client from soap:Client, which is the form
@@ -56,7 +56,7 @@ public class FaultResponseHandler implements ResponseHandlerIF {
         DataPowerFault dpFault = DataPowerFault.parse(faultCode);
         switch (dpFault) {
             case CLIENT_FAULT:
-                handleClientFault(qdm);
+                handleClientFault(fileHandler);
                 break;
             case SERVER_FAULT:
                 handleServerFault();
@@ -67,11 +67,11 @@ public class FaultResponseHandler implements ResponseHandlerIF {
         }
     }
 
-    private void handleClientFault(FileHandlerIF qdm) {
+    private void handleClientFault(FileHandlerIF fileHandler) {
         try {
             // Client faults move the request file to the file handler's destination directory. A
             // failed move is logged and not rethrown.
-            qdm.moveFile(this.request);
+            fileHandler.moveFile(this.request);
         }
         catch (IOException e) {
             log.error("Failed to move file [" + request.getAbsolutePath() + "]", e);

@@ -42,7 +42,7 @@ public class PrintResponseHandler implements ResponseHandlerIF {
     /**
      * {@inheritDoc}
      */
-    public void handle(FileHandlerIF qdm) {
+    public void handle(FileHandlerIF fileHandler) {
         // Guarded so the response is converted to a string only when debug logging is on.
         if (log.isDebugEnabled()) {
             StringBuilder builder = new StringBuilder();
