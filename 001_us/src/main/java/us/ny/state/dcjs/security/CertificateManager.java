@@ -182,10 +182,10 @@ public final class CertificateManager {
 		/**
 		 * This just isn't used
 		 * 
-		 * @param param0
-		 * @param param1
+		 * @param chainParam
+		 * @param authTypeParam
 		 */
-		public void checkClientTrusted(X509Certificate[] param0, String param1)
+		public void checkClientTrusted(X509Certificate[] chainParam, String authTypeParam)
 				throws CertificateException {
 			throw new UnsupportedOperationException();
 		}

@@ -4,12 +4,12 @@ package us.ny.state.dcjs.nydex.xml;
 public class XPathException extends RuntimeException {
 
 	
-	public XPathException(String nameParam) {
-		super(nameParam);
+	public XPathException(String message) {
+		super(message);
 	}
 	
-	public XPathException(String nameParam, Throwable throwableParam) {
-		super(nameParam, throwableParam);
+	public XPathException(String message, Throwable cause) {
+		super(message, cause);
 	}
 	
 	
