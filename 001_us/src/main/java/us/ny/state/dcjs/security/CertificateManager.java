@@ -245,9 +245,7 @@ public final class CertificateManager {
 		trustManagerFactory.init(caCertKeyStore);
 		X509TrustManager defaultTrustManager = (X509TrustManager) trustManagerFactory.
 			getTrustManagers()[0];
-		SavingTrustManager savingTrustManager = new SavingTrustManager(
-			defaultTrustManager);
-		return savingTrustManager;
+		return new SavingTrustManager(defaultTrustManager);
 	}
 
 	/**
@@ -283,8 +281,7 @@ public final class CertificateManager {
 	 */
 	private File getCACertFile() {
 		String certDir = System.getProperty("java.home") + "/lib/security";
-		File certFile = new File(certDir, "cacerts");
-		return certFile;
+		return new File(certDir, "cacerts");
 	}
 
 }

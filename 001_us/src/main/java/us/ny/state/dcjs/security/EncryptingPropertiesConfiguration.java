@@ -83,8 +83,7 @@ public class EncryptingPropertiesConfiguration extends PropertiesConfiguration {
                 String message = encryptor.encrypt(((String) value).substring(ENCRYPT_PREFIX_SIZE));
                 value = ENCRYPT_PREFIX + message;
             } catch (UnsupportedEncodingException e) {
-                log.error(new StringBuilder().append("Failed to set encrypted property {").append(key).append("}")
-                        .toString(), e);
+                log.error("Failed to set encrypted property {" + key + "}", e);
             }
         }
         super.setProperty(key, value);

@@ -136,7 +136,7 @@ public class PBEByteEncrypter {
                 keyObtentionIterations);
 
             // Encrypt
-            byte[] encryptedMessage = null;
+            byte[] encryptedMessage;
 
             // The cipher is shared between threads, so lock on it while
             // initializing and finalizing.
@@ -148,7 +148,7 @@ public class PBEByteEncrypter {
 
             // Concatenate the salt and encrypted data
             if (saltGenerator.includeSalt()) {
-                encryptedMessage = (byte[]) ArrayUtils.addAll(salt,
+                encryptedMessage = ArrayUtils.addAll(salt,
                     encryptedMessage);
             }//end if
 
@@ -190,7 +190,7 @@ public class PBEByteEncrypter {
         try {
 
             // Re-create the salt
-            byte[] salt = null;
+            byte[] salt;
             if (saltGenerator.includeSalt()) {
                 salt = ArrayUtils.subarray(encryptedMessage, 0, this.saltSizeBytes);
             } else {
@@ -202,8 +202,7 @@ public class PBEByteEncrypter {
                 this.keyObtentionIterations);
 
             // Separate the real data from the salt
-            byte[] decryptedMessage = null;
-            byte[] encryptedMessageKernel = null;
+            byte[] encryptedMessageKernel;
 
             if (saltGenerator.includeSalt()) {
                 encryptedMessageKernel = ArrayUtils.subarray(encryptedMessage,
@@ -215,9 +214,8 @@ public class PBEByteEncrypter {
             synchronized (this.decryptCipher) {
                 this.decryptCipher.init(Cipher.DECRYPT_MODE, this.key,
                     parameterSpec);
-                decryptedMessage = this.decryptCipher
+                return this.decryptCipher
                     .doFinal(encryptedMessageKernel);
-                return decryptedMessage;
             }// end synchronized
 
         } catch (InvalidKeyException invalidKeyException) {

@@ -35,9 +35,7 @@ public class PBEStringEncryptor {
      */
     public String decrypt(String encryptedMessage) throws UnsupportedEncodingException {
 
-        byte[] encryptedMessageBytes = null;
-        
-        encryptedMessageBytes = encryptedMessage.getBytes(ENCRYPTED_MESSAGE_CHARSET);
+        byte[] encryptedMessageBytes = encryptedMessage.getBytes(ENCRYPTED_MESSAGE_CHARSET);
 
         encryptedMessageBytes = base64.decode(encryptedMessageBytes);
 
@@ -61,18 +59,13 @@ public class PBEStringEncryptor {
      */
     public String encrypt(String message) throws UnsupportedEncodingException {
         byte[] messageBytes = message.getBytes(MESSAGE_CHARSET);
-        byte[] encryptedMessage = null;
 
         // Salt and encrypt the message
-        encryptedMessage = delegate.encrypt(messageBytes);
+        byte[] encryptedMessage = delegate.encrypt(messageBytes);
 
         // Encode the encrypted, salted msg in base 64
-        String result = null;
-
         encryptedMessage = base64.encode(encryptedMessage);
 
-        result = new String(encryptedMessage, ENCRYPTED_MESSAGE_CHARSET);
-
-        return result;
+        return new String(encryptedMessage, ENCRYPTED_MESSAGE_CHARSET);
     }// end encrypt()
 }// end class PBEStringEncryptor
