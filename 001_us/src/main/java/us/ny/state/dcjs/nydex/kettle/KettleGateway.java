@@ -17,8 +17,7 @@ public class KettleGateway {
 		FileHandlerIF fileHandler = new FileHandler(nydexFolderPath, errorFolderPath);
     	ProcessorIF processor = ProcessorFactory.create();
     	processor.process(fileHandler);
-    	String result = "hard coded";
-    	return result;
+    	return "hard coded";
 	}
 	public static void main(String[] args) {
 		callNydexPD(args[0], args[1]);

@@ -38,7 +38,7 @@ public class ProcessorFactory {
         String nameSpaceURI = properties.getNameSpaceURI();
         QName serviceName = new QName(nameSpaceURI, properties.getServiceLocalPart());
         QName portName = new QName(nameSpaceURI, properties.getPortLocalPart());
-        String saopActionURI = properties.getSOAPActionURI();
+        String soapActionURI = properties.getSOAPActionURI();
         String username = properties.getLDAPUserID();
         String password = properties.getLDAPPassword();
         URL wsdlLocation = null;
@@ -50,7 +50,7 @@ public class ProcessorFactory {
         }
         // The LDAP credentials go to the handler resolver, not to the dispatcher directly.
         HandlerResolver handlerResolver = new ServiceHandlerResolver(username, password);
-        NYDExDispatcher dispatcher = new NYDExDispatcher(wsdlLocation, serviceName, portName, saopActionURI, handlerResolver);
+        NYDExDispatcher dispatcher = new NYDExDispatcher(wsdlLocation, serviceName, portName, soapActionURI, handlerResolver);
         return new NYDExProcessor(dispatcher);
     }
 

@@ -52,18 +52,14 @@ public class PrintResponseHandler implements ResponseHandlerIF {
             log.debug(builder.toString());
         }
 
-        JAXBContext jc = null;
-        Unmarshaller unmarshaller = null;
-        DoPublishResponse message = null;
-
         try {
             // A new JAXB context is built on each call and bound to DoPublishResponse only. Any
             // other root element fails the cast below with a ClassCastException, which the catch
             // does not cover.
-            jc = JAXBContext.newInstance(DoPublishResponse.class);
-            unmarshaller = jc.createUnmarshaller();
+            JAXBContext jc = JAXBContext.newInstance(DoPublishResponse.class);
+            Unmarshaller unmarshaller = jc.createUnmarshaller();
 
-            message = (DoPublishResponse) unmarshaller.unmarshal(this.response);
+            DoPublishResponse message = (DoPublishResponse) unmarshaller.unmarshal(this.response);
             
             IncidentStatusDetail detail = message.getNYDExResponse();
             List<IncidentResponse> incidents = detail.getIncidentResponseArray();
