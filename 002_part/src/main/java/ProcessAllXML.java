@@ -18,8 +18,8 @@ public static String transformHistoryXMLFiles(){
 		 }catch (IllegalArgumentException e){
 			  // attribute not supported by this implementation
 		 }
-		String InputXMLr="";
-		int unicodercsfcount=0;
+		String outputXML="";
+		int convertedcount=0;
 		int unicoderrorcount=0;
 		
 		File folder = new File("C:\\Kettle\\NYDEX\\HistoricalLoads\\NYSITXML"); 
@@ -28,22 +28,22 @@ public static String transformHistoryXMLFiles(){
 			throw new IllegalArgumentException("Cannot list the folder " + folder);
 		}
 		for(int i=0;i<listOfFiles.length;i++) { 
-			InputXMLr="C:\\Kettle\\NYDEX\\HistoricalLoads\\ETLSTGXML\\"+listOfFiles[i].getName();
+			outputXML="C:\\Kettle\\NYDEX\\HistoricalLoads\\ETLSTGXML\\"+listOfFiles[i].getName();
 			// The output keeps the input's file name and replaces any existing file; it is created
 			// before transforming, so a failed file may leave an empty or partial output.
-			try (FileOutputStream out = new FileOutputStream(InputXMLr)) {
+			try (FileOutputStream out = new FileOutputStream(outputXML)) {
 				  Source xslt = new StreamSource("C:\\Kettle\\NYDEX\\NYDEx_transformNYDEx2ETL.xsl");
 				  Transformer transformer = factory.newTransformer(xslt);
 				  Source text = new StreamSource(listOfFiles[i].toString());                   
 				  transformer.transform(text, new StreamResult(out));
-				  unicodercsfcount++;
+				  convertedcount++;
 			 }catch (Exception e){
 				  // Any exception counts as an error here, including a missing stylesheet or an
 				  // unwritable output.
 				  unicoderrorcount++;
 			 }
 		}	
-	return unicodercsfcount+" Files converted into NYSIT successfully and "+unicoderrorcount+" Files not processed ,becuase of unicode error";
+	return convertedcount+" Files converted into NYSIT successfully and "+unicoderrorcount+" Files not processed ,becuase of unicode error";
 }
 
 public static void main(String args[])

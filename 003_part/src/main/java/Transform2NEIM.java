@@ -53,7 +53,6 @@ public class Transform2NEIM
 	  {
 	    init(stylesheet);
 	    Transformer transformer = null;
-	    String eachOutputDoc = null;
 
 	    File folder = new File(inputPath);
 	    File[] listOfFiles = folder.listFiles();
@@ -61,7 +60,6 @@ public class Transform2NEIM
 	      throw new IllegalArgumentException("Cannot list the folder " + inputPath);
 	    }
 
-	    long totalTransformTime = 0L;
 	    long startTime = System.currentTimeMillis();
 	    try
 	    {
@@ -71,19 +69,17 @@ public class Transform2NEIM
 	    {
 	      throw new IllegalStateException(e);
 	    }
-	    File aDoc = null;
 	    for (int i = 0; i < listOfFiles.length; i++)
 	    {
 	      // output keeps the input file's name, placed in the output directory
-	      eachOutputDoc = outPath + listOfFiles[i].getName();
-	      aDoc = listOfFiles[i];
+	      String eachOutputDoc = outPath + listOfFiles[i].getName();
 	      // The output file is created before transforming, so a failed transform can leave it
 	      // empty or partial.
 	      try (FileOutputStream out = new FileOutputStream(eachOutputDoc))
 	      {
 	        // A fresh reader parses each file, and passing the file's URI lets relative references
 	        // in the document resolve against its own folder.
-	        transformer.transform(new SAXSource(newInputReader(), new InputSource(aDoc.toURI().toString())), new StreamResult(out));
+	        transformer.transform(new SAXSource(newInputReader(), new InputSource(listOfFiles[i].toURI().toString())), new StreamResult(out));
 	      }
 	      catch (Exception e)
 	      {
