@@ -45,8 +45,8 @@ public class NYDExStandIn {
 
     private static final String PUBLISH = "http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0";
     private static final String EXTENSION = "http://dcjs.state.ny.us/incident/nydex/extension/V1-0";
-    private static final String JXDM = "http://galdatro.gov/niem/domains/jxdm/4.0";
-    private static final String CORE = "http://galdatro.gov/niem/niem-core/2.0";
+    private static final String JXDM = "http://niem.gov/niem/domains/jxdm/4.0";
+    private static final String CORE = "http://niem.gov/niem/niem-core/2.0";
     private static final String WSSE =
             "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 

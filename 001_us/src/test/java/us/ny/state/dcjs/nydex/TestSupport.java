@@ -43,9 +43,9 @@ public class TestSupport {
         return """
                 <pd:doPublish xmlns:pd="http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0"
                     xmlns:e="http://dcjs.state.ny.us/incident/nydex/extension/V1-0"
-                    xmlns:j="http://galdatro.gov/niem/domains/jxdm/4.0"
-                    xmlns:nc="http://galdatro.gov/niem/niem-core/2.0"
-                    xmlns:s="http://galdatro.gov/niem/structures/2.0"><NYDEx>"""
+                    xmlns:j="http://niem.gov/niem/domains/jxdm/4.0"
+                    xmlns:nc="http://niem.gov/niem/niem-core/2.0"
+                    xmlns:s="http://niem.gov/niem/structures/2.0"><NYDEx>"""
                 + String.join("", reports) + "</NYDEx></pd:doPublish>";
     }
 
@@ -64,11 +64,11 @@ public class TestSupport {
                 case "e":
                     return "http://dcjs.state.ny.us/incident/nydex/extension/V1-0";
                 case "j":
-                    return "http://galdatro.gov/niem/domains/jxdm/4.0";
+                    return "http://niem.gov/niem/domains/jxdm/4.0";
                 case "nc":
-                    return "http://galdatro.gov/niem/niem-core/2.0";
+                    return "http://niem.gov/niem/niem-core/2.0";
                 case "s":
-                    return "http://galdatro.gov/niem/structures/2.0";
+                    return "http://niem.gov/niem/structures/2.0";
                 default:
                     return "http://dcjs.state.ny.us/incident/nydex/publishdiscover/V1-0";
                 }

@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.exchange.v1_0;
 
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import us.ny.state.dcjs.incident.nydex.extension.v1_0.IncidentReportType;
  * <pre>
  * &lt;complexType name="NYDExType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/structures/2.0}ComplexObjectType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/structures/2.0}ComplexObjectType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="IncidentReport" type="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}IncidentReportType" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;

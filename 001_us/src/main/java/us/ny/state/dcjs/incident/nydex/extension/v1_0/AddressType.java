@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,16 +20,16 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="AddressType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AddressType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}AddressType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="SourceAddressID" type="{http://galdatro.gov/niem/niem-core/2.0}IdentificationType" minOccurs="0"/&gt;
- *         &lt;element name="AddressCautionText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="AddressStatusDateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="BusinessNameText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="LatitudeCoordinateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="LongitudeCoordinateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="XCoordinateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="YCoordinateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="SourceAddressID" type="{http://niem.gov/niem/niem-core/2.0}IdentificationType" minOccurs="0"/&gt;
+ *         &lt;element name="AddressCautionText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="AddressStatusDateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="BusinessNameText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="LatitudeCoordinateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="LongitudeCoordinateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="XCoordinateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="YCoordinateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
@@ -55,7 +55,7 @@ import javax.xml.bind.annotation.XmlType;
     ParticipantContactAddressType.class
 })
 public class AddressType
-    extends gov.galdatro.niem.niem_core._2.AddressType
+    extends gov.niem.niem.niem_core._2.AddressType
 {
 
     // This class shares its simple name with the niem-core AddressType it extends, which is why

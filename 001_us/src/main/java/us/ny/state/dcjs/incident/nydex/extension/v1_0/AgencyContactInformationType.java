@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.ContactInformationType;
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.ContactInformationType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,14 +20,14 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="AgencyContactInformationType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}ContactInformationType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}ContactInformationType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="AgencyContactTypeCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="FaxCityCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/&gt;
+ *         &lt;element name="AgencyContactTypeCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="FaxCityCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/&gt;
  *         &lt;element name="RadioInformation" type="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}RadioInformationType" minOccurs="0"/&gt;
- *         &lt;element ref="{http://galdatro.gov/niem/domains/screening/2.0}TelephoneCategoryDescriptionText" minOccurs="0"/&gt;
- *         &lt;element name="TelephoneCityCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://niem.gov/niem/domains/screening/2.0}TelephoneCategoryDescriptionText" minOccurs="0"/&gt;
+ *         &lt;element name="TelephoneCityCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
@@ -58,7 +58,7 @@ public class AgencyContactInformationType
     protected TextType faxCityCodeText;
     // In the schema this is a ref to a global jxdm element, so both its name and the jxdm
     // namespace must stay exactly as declared there.
-    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType organizationORIIdentification;
     // Typed with this package's RadioInformationType, so the element takes this package's
     // namespace.
@@ -66,7 +66,7 @@ public class AgencyContactInformationType
     protected RadioInformationType radioInformation;
     // A ref into the screening namespace, unlike its siblings, which take this package's
     // namespace.
-    @XmlElement(name = "TelephoneCategoryDescriptionText", namespace = "http://galdatro.gov/niem/domains/screening/2.0", nillable = true)
+    @XmlElement(name = "TelephoneCategoryDescriptionText", namespace = "http://niem.gov/niem/domains/screening/2.0", nillable = true)
     protected TextType telephoneCategoryDescriptionText;
     // The city code is plain text, and no link to the telephone number inherited from the base
     // type is checked.

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,23 +19,23 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="AgencyType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}OrganizationType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}OrganizationType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="Address" type="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}AddressType" minOccurs="0"/&gt;
- *         &lt;element name="AgencyCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="AgencyCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
  *         &lt;element name="AgencyContactInformation" type="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}AgencyContactInformationType" minOccurs="0"/&gt;
- *         &lt;element name="AgencyTroopCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="CommandLevelText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="CTVCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="DivisionPrecinctText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="ExternalAgencyCodeValueText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="ExternalAgencyORIText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="ExternalCodeInsertDateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/&gt;
- *         &lt;element name="OrganizationTerminationDateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="ORITypeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="XrefActiveDateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
- *         &lt;element name="XrefExpireDateText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="AgencyTroopCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="CommandLevelText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="CTVCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="DivisionPrecinctText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="ExternalAgencyCodeValueText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="ExternalAgencyORIText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="ExternalCodeInsertDateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/&gt;
+ *         &lt;element name="OrganizationTerminationDateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="ORITypeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="XrefActiveDateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="XrefExpireDateText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
@@ -63,7 +63,7 @@ import javax.xml.bind.annotation.XmlType;
     "xrefExpireDateText"
 })
 public class AgencyType
-    extends gov.galdatro.niem.niem_core._2.OrganizationType
+    extends gov.niem.niem.niem_core._2.OrganizationType
 {
 
     // Typed with this package's extension AddressType rather than niem-core's, so a plain core
@@ -95,7 +95,7 @@ public class AgencyType
     protected TextType externalCodeInsertDateText;
     // Same global jxdm element that AgencyContactInformationType uses. The name and namespace must
     // match the jxdm declaration for the schema ref to validate.
-    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType organizationORIIdentification;
     // A date held as text, so an empty or malformed value goes through unchecked.
     @XmlElement(name = "OrganizationTerminationDateText", nillable = true)

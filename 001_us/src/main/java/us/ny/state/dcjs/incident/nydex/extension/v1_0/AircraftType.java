@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="AircraftType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AircraftType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}AircraftType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="AircraftTypeCodeText" type="{http://galdatro.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
+ *         &lt;element name="AircraftTypeCodeText" type="{http://niem.gov/niem/niem-core/2.0}TextType" minOccurs="0"/&gt;
  *         &lt;element name="Property" type="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}PropertyType" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
     "property"
 })
 public class AircraftType
-    extends gov.galdatro.niem.niem_core._2.AircraftType
+    extends gov.niem.niem.niem_core._2.AircraftType
 {
 
     // The base is fully qualified because this class has the same simple name as the niem-core

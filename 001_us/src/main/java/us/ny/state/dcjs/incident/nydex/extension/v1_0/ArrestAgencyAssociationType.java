@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.AssociationType;
-import gov.galdatro.niem.structures._2.ReferenceType;
+import gov.niem.niem.niem_core._2.AssociationType;
+import gov.niem.niem.structures._2.ReferenceType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ArrestAgencyAssociationType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AssociationType"&gt;
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}AssociationType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="ArrestReference" type="{http://galdatro.gov/niem/structures/2.0}ReferenceType" minOccurs="0"/&gt;
- *         &lt;element name="AgencyReference" type="{http://galdatro.gov/niem/structures/2.0}ReferenceType" minOccurs="0"/&gt;
+ *         &lt;element name="ArrestReference" type="{http://niem.gov/niem/structures/2.0}ReferenceType" minOccurs="0"/&gt;
+ *         &lt;element name="AgencyReference" type="{http://niem.gov/niem/structures/2.0}ReferenceType" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.domains.jxdm._4.SubjectType;
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.domains.jxdm._4.SubjectType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -38,7 +38,7 @@ public class ArrestSubjectType
     // Unlike most fields here, this element is bound in the NIEM core namespace, as is StatusText.
     // An element arriving in any other namespace is not matched to this field and its content is
     // lost on reading.
-    @XmlElement(name = "ActivityIdentification", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "ActivityIdentification", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected IdentificationType activityIdentification;
     // Elements with no namespace given take this package's default namespace, so moving the class
     // to another package can change their qualified names.
@@ -65,11 +65,11 @@ public class ArrestSubjectType
     // and nothing keeps them equal.
     @XmlElement(name = "SourceArrestID", nillable = true)
     protected IdentificationType sourceArrestID;
-    @XmlElement(name = "StatusText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "StatusText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType statusText;
     // This element and WitnessIdentification come from the NIEM justice domain namespace. Changing
     // that namespace would stop incoming elements matching these fields.
-    @XmlElement(name = "StatuteDescriptionText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "StatuteDescriptionText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected TextType statuteDescriptionText;
     @XmlElement(name = "ViolatedStatuteDescriptionText", nillable = true)
     protected TextType violatedStatuteDescriptionText;
@@ -77,7 +77,7 @@ public class ArrestSubjectType
     protected TextType violatedStatuteJurisdictionText;
     // These fourteen elements are written after those inherited from SubjectType, in propOrder
     // sequence. Every field added here must also be listed there.
-    @XmlElement(name = "WitnessIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "WitnessIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType witnessIdentification;
 
     /**

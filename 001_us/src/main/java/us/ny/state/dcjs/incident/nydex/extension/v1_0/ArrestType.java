@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "personalWeapon"
 })
 public class ArrestType
-    extends gov.galdatro.niem.domains.jxdm._4.ArrestType
+    extends gov.niem.niem.domains.jxdm._4.ArrestType
 {
 
     // The superclass elements are written first, then these in propOrder sequence. SourceArrestID

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "base64Binary")
 public class Base64Binary
-    extends gov.galdatro.niem.proxy.xsd._2.Base64Binary
+    extends gov.niem.niem.proxy.xsd._2.Base64Binary
 {
 
     /**

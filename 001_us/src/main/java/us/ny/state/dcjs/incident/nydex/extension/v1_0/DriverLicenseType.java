@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="DriverLicenseType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}DriverLicenseType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}DriverLicenseType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}DriverLicenseExpirationDateText" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}LicenseTypeText" minOccurs="0"/>
@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DriverLicenseType", propOrder = { "driverLicenseExpirationDateText", "licenseTypeText" })
 public class DriverLicenseType
-        extends gov.galdatro.niem.niem_core._2.DriverLicenseType {
+        extends gov.niem.niem.niem_core._2.DriverLicenseType {
 
     // The superclass is written in full because this class has the same simple name,
     // DriverLicenseType, as its niem-core base. JAXB binds the fields, not the accessors, so

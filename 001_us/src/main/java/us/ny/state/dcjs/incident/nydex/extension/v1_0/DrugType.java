@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.MeasureType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.MeasureType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="DrugType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}DrugType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}DrugType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}DrugTypeCodeText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}Measure" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}Measure" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}Property" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DrugType", propOrder = { "drugTypeCodeText", "measure", "property" })
 public class DrugType
-        extends gov.galdatro.niem.niem_core._2.DrugType {
+        extends gov.niem.niem.niem_core._2.DrugType {
 
     // Element order comes from propOrder, not from field order. The output is DrugTypeCodeText,
     // then Measure, then Property, all after the inherited niem-core DrugType content, matching
@@ -45,7 +45,7 @@ public class DrugType
     // Measure belongs to niem-core, so its namespace is given explicitly. The other two fields
     // take the package default. Without this attribute, Measure would be written in the wrong
     // namespace and would not match the schema.
-    @XmlElement(name = "Measure", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "Measure", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected MeasureType measure;
     // Every field here is nillable, so a null value is marshalled as an xsi:nil element, not
     // omitted.

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,12 +20,12 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="EmployerType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/structures/2.0}ComplexObjectType">
+ *     &lt;extension base="{http://niem.gov/niem/structures/2.0}ComplexObjectType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}SourceEmployerID" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}Address" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}OrganizationCategoryText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}OrganizationName" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}OrganizationCategoryText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}OrganizationName" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}ParticipantContactInformation" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}PersonName" minOccurs="0"/>
  *       &lt;/sequence>
@@ -53,9 +53,9 @@ public class EmployerType
     protected AddressType address;
     // OrganizationCategoryText and OrganizationName come from niem-core, so each spells out that
     // namespace. Both hold plain TextType.
-    @XmlElement(name = "OrganizationCategoryText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "OrganizationCategoryText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType organizationCategoryText;
-    @XmlElement(name = "OrganizationName", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "OrganizationName", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType organizationName;
     // The output order is SourceEmployerID, Address, OrganizationCategoryText, OrganizationName,
     // ParticipantContactInformation, PersonName, as set by propOrder. A new field must be added to

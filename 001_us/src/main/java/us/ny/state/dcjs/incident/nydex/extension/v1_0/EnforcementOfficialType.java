@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.PersonNameTextType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.PersonNameTextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,14 +20,14 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="EnforcementOfficialType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/domains/jxdm/4.0}EnforcementOfficialType">
+ *     &lt;extension base="{http://niem.gov/niem/domains/jxdm/4.0}EnforcementOfficialType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}SourceOfficerID" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}EmployeeRankText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}PersonGivenName" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}PersonSurName" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/niem-core/2.0}StatusText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}EmployeeRankText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}PersonGivenName" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}PersonSurName" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/niem-core/2.0}StatusText" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "EnforcementOfficialType", propOrder = { "sourceOfficerID", "employeeRankText",
         "organizationORIIdentification", "personGivenName", "personSurName", "statusText" })
 public class EnforcementOfficialType
-        extends gov.galdatro.niem.domains.jxdm._4.EnforcementOfficialType {
+        extends gov.niem.niem.domains.jxdm._4.EnforcementOfficialType {
 
     // The superclass is named in full because this class has the same simple name as the jxdm
     // EnforcementOfficialType. SourceOfficerID has no namespace attribute, so it uses the package
@@ -49,22 +49,22 @@ public class EnforcementOfficialType
     protected IdentificationType sourceOfficerID;
     // EmployeeRankText is a niem-core element, so its namespace must stay explicit. It holds free
     // text, not a coded rank.
-    @XmlElement(name = "EmployeeRankText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "EmployeeRankText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType employeeRankText;
     // OrganizationORIIdentification comes from the jxdm namespace, not niem-core, unlike its
     // neighbours. Changing that namespace would emit an element the schema does not expect at this
     // position.
-    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType organizationORIIdentification;
     // Both name parts use PersonNameTextType, not TextType, so a plain TextType cannot be
     // assigned. The given name is written before the surname, as propOrder requires.
-    @XmlElement(name = "PersonGivenName", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "PersonGivenName", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected PersonNameTextType personGivenName;
-    @XmlElement(name = "PersonSurName", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "PersonSurName", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected PersonNameTextType personSurName;
     // All six fields are nillable and optional: null becomes an xsi:nil element on output, and an
     // absent or nil element reads back as null.
-    @XmlElement(name = "StatusText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "StatusText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType statusText;
 
     /**

@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.IdentificationType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="FirearmType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}FirearmType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}FirearmType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}SourceFirearmID" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}Property" minOccurs="0"/>
@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FirearmType", propOrder = { "sourceFirearmID", "property" })
 public class FirearmType
-        extends gov.galdatro.niem.niem_core._2.FirearmType {
+        extends gov.niem.niem.niem_core._2.FirearmType {
 
     // The superclass is named in full because this class shares the simple name FirearmType with
     // its niem-core base. SourceFirearmID comes first, then Property, after the inherited firearm

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,12 +20,12 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="INSType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/structures/2.0}ComplexObjectType">
+ *     &lt;extension base="{http://niem.gov/niem/structures/2.0}ComplexObjectType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}ActualDeportationDateText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/immigration/2.0}AlienNumber" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/immigration/2.0}AlienNumber" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}DeportedIndicator" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/screening/2.0}DesignatedCountryOfDeportationID" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/screening/2.0}DesignatedCountryOfDeportationID" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -47,7 +47,7 @@ public class INSType
     protected TextType actualDeportationDateText;
     // AlienNumber belongs to the immigration domain namespace, which must stay explicit. Its value
     // is an IdentificationType, not a bare string.
-    @XmlElement(name = "AlienNumber", namespace = "http://galdatro.gov/niem/domains/immigration/2.0", nillable = true)
+    @XmlElement(name = "AlienNumber", namespace = "http://niem.gov/niem/domains/immigration/2.0", nillable = true)
     protected IdentificationType alienNumber;
     // DeportedIndicator is bound as TextType, not boolean, so this class does not limit its
     // content to true or false.
@@ -55,8 +55,8 @@ public class INSType
     protected TextType deportedIndicator;
     // The NIEM proxy String is written in full because importing it would shadow java.lang.String
     // throughout this file. The element belongs to the screening domain namespace.
-    @XmlElement(name = "DesignatedCountryOfDeportationID", namespace = "http://galdatro.gov/niem/domains/screening/2.0", nillable = true)
-    protected gov.galdatro.niem.proxy.xsd._2.String designatedCountryOfDeportationID;
+    @XmlElement(name = "DesignatedCountryOfDeportationID", namespace = "http://niem.gov/niem/domains/screening/2.0", nillable = true)
+    protected gov.niem.niem.proxy.xsd._2.String designatedCountryOfDeportationID;
 
     /**
      * Gets the value of the actualDeportationDateText property.
@@ -124,10 +124,10 @@ public class INSType
     /**
      * Gets the value of the designatedCountryOfDeportationID property.
      * 
-     * @return possible object is {@link gov.galdatro.niem.proxy.xsd._2.String }
+     * @return possible object is {@link gov.niem.niem.proxy.xsd._2.String }
      * 
      */
-    public gov.galdatro.niem.proxy.xsd._2.String getDesignatedCountryOfDeportationID() {
+    public gov.niem.niem.proxy.xsd._2.String getDesignatedCountryOfDeportationID() {
         return designatedCountryOfDeportationID;
     }
 
@@ -135,10 +135,10 @@ public class INSType
      * Sets the value of the designatedCountryOfDeportationID property.
      * 
      * @param value
-     *            allowed object is {@link gov.galdatro.niem.proxy.xsd._2.String }
+     *            allowed object is {@link gov.niem.niem.proxy.xsd._2.String }
      * 
      */
-    public void setDesignatedCountryOfDeportationID(final gov.galdatro.niem.proxy.xsd._2.String value) {
+    public void setDesignatedCountryOfDeportationID(final gov.niem.niem.proxy.xsd._2.String value) {
         this.designatedCountryOfDeportationID = value;
     }
 

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IdentifyingNumberType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}IdentificationType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}IdentificationType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}IDNumberTypeCodeText" minOccurs="0"/>
  *       &lt;/sequence>

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.AssociationType;
-import gov.galdatro.niem.structures._2.ReferenceType;
+import gov.niem.niem.niem_core._2.AssociationType;
+import gov.niem.niem.structures._2.ReferenceType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IncidentEnforcementOfficialAssociationType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AssociationType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}AssociationType">
  *       &lt;sequence>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}IncidentReference" minOccurs="0"/>
  *         &lt;element ref="{http://www.dcjs.ny.state/incident/nydex/extension/1.0}EnforcementOfficialReference" minOccurs="0"/>

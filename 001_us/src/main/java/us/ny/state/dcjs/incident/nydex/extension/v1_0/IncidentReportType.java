@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import javax.xml.bind.annotation.XmlType;
 		"personalWeapon"
 })
 public class IncidentType
-    extends gov.galdatro.niem.niem_core._2.IncidentType
+    extends gov.niem.niem.niem_core._2.IncidentType
 {
 
     // Extends the NIEM core IncidentType, named in full because this class has the same simple
@@ -107,7 +107,7 @@ public class IncidentType
     // This element is bound in the JXDM 4.0 namespace, not the package default. An
     // OrganizationORIIdentification element in any other namespace is not bound here and leaves
     // the field null.
-    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType organizationORIIdentification;
     // propOrder puts Property after OrganizationORIIdentification and before
     // PassagePointMethodText. Editing that list changes the element order of every document
@@ -116,7 +116,7 @@ public class IncidentType
     protected List<PropertyType> property;
     // This element is also in the JXDM 4.0 namespace, unlike its neighbours ReportedDateText and
     // SecurityCodeText.
-    @XmlElement(name = "PassagePointMethodText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PassagePointMethodText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected TextType passagePointMethodText;
     @XmlElement(name = "ReportedDateText", nillable = true)
     protected TextType reportedDateText;
@@ -131,7 +131,7 @@ public class IncidentType
     protected TextType startDateText;
     // StatusText is bound in the NIEM core namespace while StatusDateText, next to it, uses the
     // package default. Input must use each namespace for the matching field to bind.
-    @XmlElement(name = "StatusText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "StatusText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType statusText;
     @XmlElement(name = "StatusDateText", nillable = true)
     protected TextType statusDateText;

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,7 +27,7 @@ public class JewelryType
     // leaves that field null.
     @XmlElement(name = "SourceJewelryID", nillable = true)
     protected IdentificationType sourceJewelryID;
-    @XmlElement(name = "PersonJewelryCategoryText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PersonJewelryCategoryText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected TextType personJewelryCategoryText;
 
     /**

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
     "locationTypeCodeText"
 })
 public class LocationType
-    extends gov.galdatro.niem.niem_core._2.LocationType
+    extends gov.niem.niem.niem_core._2.LocationType
 {
 
     // Extends the NIEM core LocationType, named in full because of the shared simple name.

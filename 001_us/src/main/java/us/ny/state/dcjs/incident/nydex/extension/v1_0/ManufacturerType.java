@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -29,7 +29,7 @@ public class ManufacturerType
     // fields to bind.
     @XmlElement(name = "ManufacturerCodeText", nillable = true)
     protected TextType manufacturerCodeText;
-    @XmlElement(name = "OrganizationName", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "OrganizationName", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType organizationName;
 
     /**

@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "personFoundLocationText"
 })
 public class MissingPersonType
-    extends gov.galdatro.niem.domains.jxdm._4.MissingPersonType
+    extends gov.niem.niem.domains.jxdm._4.MissingPersonType
 {
 
     // Extends the JXDM 4.0 MissingPersonType, named in full because of the shared simple name.

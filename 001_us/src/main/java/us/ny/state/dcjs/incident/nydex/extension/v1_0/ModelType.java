@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.ProperNameTextType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.ProperNameTextType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,11 +25,11 @@ public class ModelType
 
     // ItemCategoryText is read and written in the niem-core namespace, not this package's
     // namespace, so a document carrying it under the extension namespace will not bind here.
-    @XmlElement(name = "ItemCategoryText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "ItemCategoryText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType itemCategoryText;
     // Held as ProperNameTextType rather than TextType. The element still sits in niem-core, and it
     // is second in propOrder, so it is written between the category and the model number.
-    @XmlElement(name = "ItemModelName", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "ItemModelName", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected ProperNameTextType itemModelName;
     // No namespace is given, so this element follows the package's default namespace rule while
     // its two siblings are fixed to niem-core.

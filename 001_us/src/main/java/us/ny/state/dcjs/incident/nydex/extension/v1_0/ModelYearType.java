@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -23,7 +23,7 @@ public class ModelYearType
 
     // Same niem-core element and namespace as in ModelType. It comes first in propOrder, so it
     // precedes the year on output.
-    @XmlElement(name = "ItemCategoryText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "ItemCategoryText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType itemCategoryText;
     // The year is kept as text, so nothing here checks or converts it as a date or number. With
     // nillable set, null is written as an xsi:nil element rather than left out.

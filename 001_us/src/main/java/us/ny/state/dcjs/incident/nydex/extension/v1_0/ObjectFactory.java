@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ReferenceType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ReferenceType;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -3892,7 +3892,7 @@ public class ObjectFactory {
         return new JAXBElement<TextType>(_PersonFoundLocationText_QNAME, TextType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://dcjs.state.ny.us/incident/nydex/extension/V1-0", name = "BinaryBase64Object", substitutionHeadNamespace = "http://galdatro.gov/niem/niem-core/2.0", substitutionHeadName = "BinaryObject")
+    @XmlElementDecl(namespace = "http://dcjs.state.ny.us/incident/nydex/extension/V1-0", name = "BinaryBase64Object", substitutionHeadNamespace = "http://niem.gov/niem/niem-core/2.0", substitutionHeadName = "BinaryObject")
     public JAXBElement<Base64Binary> createBinaryBase64Object(Base64Binary value) {
         return new JAXBElement<Base64Binary>(_BinaryBase64Object_QNAME, Base64Binary.class, null, value);
     }

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="OffenseType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/structures/2.0}ComplexObjectType">
+ *     &lt;extension base="{http://niem.gov/niem/structures/2.0}ComplexObjectType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}BookingSealedText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}CodedCharge" minOccurs="0"/>
@@ -33,10 +33,10 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}LawDescriptionText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}LawOrdinal" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}OffenseTypeCodeText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}PassagePointMethodText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}PassagePointMethodText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}SourceOffenseID" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}VictimAggravatedAssaultHomicideFactorText" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}VictimJustifiableHomicideFactorText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}VictimAggravatedAssaultHomicideFactorText" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}VictimJustifiableHomicideFactorText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}Firearm" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}Property" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}Drug" maxOccurs="unbounded" minOccurs="0"/>
@@ -104,7 +104,7 @@ public class OffenseType
     // The explicit namespace is needed because the schema refers to the jxdm element of this name.
     // Without it, the element would fall into the package's default namespace and no longer match
     // the schema.
-    @XmlElement(name = "PassagePointMethodText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PassagePointMethodText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected TextType passagePointMethodText;
     // This identifier is an IdentificationType, not a TextType, so it is set with an
     // IdentificationType object.
@@ -112,11 +112,11 @@ public class OffenseType
     protected IdentificationType sourceOffenseID;
     // Repeats without limit in the schema, so it is a list with no setter. A null entry in the
     // list is written as one nil element, and an empty list writes nothing.
-    @XmlElement(name = "VictimAggravatedAssaultHomicideFactorText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "VictimAggravatedAssaultHomicideFactorText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected List<TextType> victimAggravatedAssaultHomicideFactorText;
     // Also in the jxdm namespace for the same reason as above, but at most one may occur, so it is
     // a plain field with a setter.
-    @XmlElement(name = "VictimJustifiableHomicideFactorText", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "VictimJustifiableHomicideFactorText", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected TextType victimJustifiableHomicideFactorText;
     // These five repeating elements close the schema sequence, so they must stay last in propOrder
     // and in this order.

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="OrganizationType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}OrganizationType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}OrganizationType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}SourceOrganizationID" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}AffiliationDescriptionText" minOccurs="0"/>
@@ -65,7 +65,7 @@ import javax.xml.bind.annotation.XmlType;
     "personalWeapon"
 })
 public class OrganizationType
-    extends gov.galdatro.niem.niem_core._2.OrganizationType
+    extends gov.niem.niem.niem_core._2.OrganizationType
 {
 
     // The base class is written with its full name because it has the same simple name as this

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.ContactInformationType;
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.ContactInformationType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ParticipantContactInformationType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}ContactInformationType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}ContactInformationType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}SourcePhoneID" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}ContactInfoTypeCodeText" minOccurs="0"/>

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="PermitType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/domains/emergencyManagement/2.0}PermitType">
+ *     &lt;extension base="{http://niem.gov/niem/domains/emergencyManagement/2.0}PermitType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}IssuerText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}PermitDescriptionText" minOccurs="0"/>
@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
     "permitTypeCodeText"
 })
 public class PermitType
-    extends gov.galdatro.niem.domains.emergencymanagement._2.PermitType
+    extends gov.niem.niem.domains.emergencymanagement._2.PermitType
 {
 
     // The base class is written with its full name because it shares the simple name PermitType

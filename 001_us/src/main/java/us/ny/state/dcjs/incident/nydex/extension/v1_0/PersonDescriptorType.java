@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="PersonDescriptorType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/structures/2.0}ComplexObjectType">
+ *     &lt;extension base="{http://niem.gov/niem/structures/2.0}ComplexObjectType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}PersonDescCodeText" minOccurs="0"/>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}PersonDescTypeCodeText" minOccurs="0"/>

@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="PersonNameType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}PersonNameType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}PersonNameType">
  *       &lt;sequence>
  *         &lt;element ref="{http://incident.ny.state.dcjs/NYDEX/extension/1.0}PersonNameCategoryCodeText" minOccurs="0"/>
  *       &lt;/sequence>
@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "personNameCategoryCodeText"
 })
 public class PersonNameType
-    extends gov.galdatro.niem.niem_core._2.PersonNameType
+    extends gov.niem.niem.niem_core._2.PersonNameType
 {
 
     // The base class is written in full because it has the same simple name as this class. The

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ import javax.xml.bind.annotation.XmlType;
     "personalWeapon"
 })
 public class PersonType
-    extends gov.galdatro.niem.niem_core._2.PersonType
+    extends gov.niem.niem.niem_core._2.PersonType
 {
 
     // JAXB reads and writes these fields directly because of field access, so getters and setters
@@ -118,7 +118,7 @@ public class PersonType
     protected List<DrugType> drug;
     // Unlike the neighbouring elements, this one is bound in the niem-core namespace, so an
     // incoming element with the same local name in another namespace does not land here.
-    @XmlElement(name = "EmployeeOccupationCategoryText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+    @XmlElement(name = "EmployeeOccupationCategoryText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
     protected TextType employeeOccupationCategoryText;
     @XmlElement(name = "Employer", nillable = true)
     protected List<EmployerType> employer;
@@ -169,7 +169,7 @@ public class PersonType
     protected List<PersonDigitalImageType> personDigitalImage;
     // Bound in the jxdm namespace rather than this package's default; renaming the namespace here
     // changes which incoming elements match.
-    @XmlElement(name = "PersonFBIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PersonFBIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType personFBIIdentification;
     // PersonNameType is not imported, so it resolves to this package's own PersonNameType, not the
     // niem-core one.
@@ -179,13 +179,13 @@ public class PersonType
     @XmlElement(name = "PersonAlternateName", nillable = true)
     protected List<PersonAlternateNameType> personAlternateName;
     // Same jxdm namespace as PersonFBIIdentification; both use the niem-core IdentificationType.
-    @XmlElement(name = "PersonStateFingerprintIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PersonStateFingerprintIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType personStateFingerprintIdentification;
     @XmlElement(name = "PersonTypeText", nillable = true)
     protected TextType personTypeText;
     // The third jxdm-namespace element; all other elements without an explicit namespace take the
     // package default.
-    @XmlElement(name = "PersonVendorIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "PersonVendorIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType personVendorIdentification;
     // The field is named property, which matches the literal "property" entry in propOrder; that
     // is what links them.

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.MeasureType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.MeasureType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import javax.xml.bind.annotation.XmlType;
 		JewelryType.class
 })
 public class PropertyType
-		extends gov.galdatro.niem.niem_core._2.PropertyType {
+		extends gov.niem.niem.niem_core._2.PropertyType {
 
 	// Access is by field, so JAXB reads and writes these fields directly and the getters and
 	// setters never run during marshalling. Each field name must match its entry in propOrder, or
@@ -67,18 +67,18 @@ public class PropertyType
 	// Qualified in niem-core 2.0 while most neighbours are not. Unmarshalling matches on namespace
 	// and local name, so dropping the namespace here leaves incoming ItemColorDescriptionText
 	// elements unrecognised.
-	@XmlElement(name = "ItemColorDescriptionText", namespace = "http://galdatro.gov/niem/niem-core/2.0",
+	@XmlElement(name = "ItemColorDescriptionText", namespace = "http://niem.gov/niem/niem-core/2.0",
 			nillable = true)
 	protected TextType itemColorDescriptionText;
 	// Also in niem-core 2.0, like ItemColorDescriptionText.
-	@XmlElement(name = "ItemDescriptionText", namespace = "http://galdatro.gov/niem/niem-core/2.0",
+	@XmlElement(name = "ItemDescriptionText", namespace = "http://niem.gov/niem/niem-core/2.0",
 			nillable = true)
 	protected TextType itemDescriptionText;
 	@XmlElement(name = "ItemQuantityText", nillable = true)
 	protected TextType itemQuantityText;
 	// Also in niem-core 2.0. The serial number is an IdentificationType, not text, unlike most
 	// fields here.
-	@XmlElement(name = "ItemSerialIdentification", namespace = "http://galdatro.gov/niem/niem-core/2.0",
+	@XmlElement(name = "ItemSerialIdentification", namespace = "http://niem.gov/niem/niem-core/2.0",
 			nillable = true)
 	protected IdentificationType itemSerialIdentification;
 	// The recovered and seized indicators are TextType, not a boolean type. No true/false check is
@@ -100,7 +100,7 @@ public class PropertyType
 	@XmlElement(name = "MaxYearRangeText", nillable = true)
 	protected TextType maxYearRangeText;
 	// Also in niem-core 2.0.
-	@XmlElement(name = "Measure", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+	@XmlElement(name = "Measure", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
 	protected MeasureType measure;
 	@XmlElement(name = "MinYearRangeText", nillable = true)
 	protected TextType minYearRangeText;
@@ -117,7 +117,7 @@ public class PropertyType
 	@XmlElement(name = "SecondaryColorCodeText", nillable = true)
 	protected TextType secondaryColorCodeText;
 	// Also in niem-core 2.0, unlike the other status-like fields, which use the default namespace.
-	@XmlElement(name = "StatusText", namespace = "http://galdatro.gov/niem/niem-core/2.0", nillable = true)
+	@XmlElement(name = "StatusText", namespace = "http://niem.gov/niem/niem-core/2.0", nillable = true)
 	protected TextType statusText;
 	@XmlElement(name = "StolenItemValueText", nillable = true)
 	protected TextType stolenItemValueText;

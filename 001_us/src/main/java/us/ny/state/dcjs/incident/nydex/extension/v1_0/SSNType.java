@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
-import gov.galdatro.niem.structures._2.ComplexObjectType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
+import gov.niem.niem.structures._2.ComplexObjectType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +22,7 @@ public class SSNType
 
 	// Read and written in the niem-core 2.0 namespace, while PSTypeText uses this type's default
 	// namespace. Each element must match both namespace and name when unmarshalling.
-	@XmlElement(name = "PersonSSNIdentification", namespace = "http://galdatro.gov/niem/niem-core/2.0",
+	@XmlElement(name = "PersonSSNIdentification", namespace = "http://niem.gov/niem/niem-core/2.0",
 			nillable = true)
 	protected IdentificationType personSSNIdentification;
 	// The XML name comes from this annotation, not from the getter name getPSTypeText, because

@@ -1,8 +1,8 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.PersonNameTextType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.PersonNameTextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 		"personFullName"
 })
 public class ServiceCallType
-		extends gov.galdatro.niem.domains.jxdm._4.ServiceCallType {
+		extends gov.niem.niem.domains.jxdm._4.ServiceCallType {
 
 	// The superclass is the jxdm ServiceCallType of the same simple name, hence the qualified
 	// extends clause. These four elements are written after the inherited ones, in propOrder
@@ -38,7 +38,7 @@ public class ServiceCallType
 	protected TextType serviceCallDispatchedDateText;
 	// Qualified in niem-core 2.0, unlike the other three elements. A null name marshals as a nil
 	// element.
-	@XmlElement(name = "PersonFullName", namespace = "http://galdatro.gov/niem/niem-core/2.0",
+	@XmlElement(name = "PersonFullName", namespace = "http://niem.gov/niem/niem-core/2.0",
 			nillable = true)
 	protected PersonNameTextType personFullName;
 

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "vehicleStyleCodeText"
 })
 public class VehicleType
-    extends gov.galdatro.niem.niem_core._2.VehicleType
+    extends gov.niem.niem.niem_core._2.VehicleType
 {
 
     @XmlElement(name = "SourceVehicleID", nillable = true)

@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "vesselTypeCodeText"
 })
 public class VesselType
-    extends gov.galdatro.niem.niem_core._2.VesselType
+    extends gov.niem.niem.niem_core._2.VesselType
 {
 
     @XmlElement(name = "Property", nillable = true)

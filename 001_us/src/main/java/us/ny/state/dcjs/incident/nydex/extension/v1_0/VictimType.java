@@ -1,6 +1,6 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="VictimType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/domains/jxdm/4.0}VictimType">
+ *     &lt;extension base="{http://niem.gov/niem/domains/jxdm/4.0}VictimType">
  *       &lt;sequence>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}VictimHospitalName" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}VictimMOText" minOccurs="0"/>
@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
     "victimTypeCodeText"
 })
 public class VictimType
-    extends gov.galdatro.niem.domains.jxdm._4.VictimType
+    extends gov.niem.niem.domains.jxdm._4.VictimType
 {
 
     // Access is by field, so JAXB reads and writes these fields directly, not through the setters.

@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.AssociationType;
-import gov.galdatro.niem.structures._2.ReferenceType;
+import gov.niem.niem.niem_core._2.AssociationType;
+import gov.niem.niem.structures._2.ReferenceType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="WarrantArresteeAssociationType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/niem-core/2.0}AssociationType">
+ *     &lt;extension base="{http://niem.gov/niem/niem-core/2.0}AssociationType">
  *       &lt;sequence>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}WarrantReference" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}ArresteeReference" minOccurs="0"/>

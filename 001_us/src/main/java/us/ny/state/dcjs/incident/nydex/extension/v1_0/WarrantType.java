@@ -1,7 +1,7 @@
 package us.ny.state.dcjs.incident.nydex.extension.v1_0;
 
-import gov.galdatro.niem.niem_core._2.IdentificationType;
-import gov.galdatro.niem.niem_core._2.TextType;
+import gov.niem.niem.niem_core._2.IdentificationType;
+import gov.niem.niem.niem_core._2.TextType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="WarrantType">
  *   &lt;complexContent>
- *     &lt;extension base="{http://galdatro.gov/niem/domains/jxdm/4.0}WarrantType">
+ *     &lt;extension base="{http://niem.gov/niem/domains/jxdm/4.0}WarrantType">
  *       &lt;sequence>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}SourceWarrantID" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}CourtOrderIssuingDateText" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/>
- *         &lt;element ref="{http://galdatro.gov/niem/domains/screening/2.0}WarrantCategoryDescriptionText" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/jxdm/4.0}OrganizationORIIdentification" minOccurs="0"/>
+ *         &lt;element ref="{http://niem.gov/niem/domains/screening/2.0}WarrantCategoryDescriptionText" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}WarrantNumberText" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}Narrative" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element ref="{http://dcjs.state.ny.us/incident/nydex/extension/V1-0}Offense" maxOccurs="unbounded" minOccurs="0"/>
@@ -47,7 +47,7 @@ import javax.xml.bind.annotation.XmlType;
     "offense"
 })
 public class WarrantType
-    extends gov.galdatro.niem.domains.jxdm._4.WarrantType
+    extends gov.niem.niem.domains.jxdm._4.WarrantType
 {
 
     // Access is by field, and these seven elements are written in propOrder order after those of
@@ -61,11 +61,11 @@ public class WarrantType
     // This element and the next carry their own namespaces. Without the namespace attribute they
     // would be bound in this package's extension namespace and would not match the jxdm and
     // screening elements the schema refers to.
-    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", nillable = true)
+    @XmlElement(name = "OrganizationORIIdentification", namespace = "http://niem.gov/niem/domains/jxdm/4.0", nillable = true)
     protected IdentificationType organizationORIIdentification;
     // The screening namespace appears only here in this class, so changing it affects just this
     // one element.
-    @XmlElement(name = "WarrantCategoryDescriptionText", namespace = "http://galdatro.gov/niem/domains/screening/2.0", nillable = true)
+    @XmlElement(name = "WarrantCategoryDescriptionText", namespace = "http://niem.gov/niem/domains/screening/2.0", nillable = true)
     protected TextType warrantCategoryDescriptionText;
     @XmlElement(name = "WarrantNumberText", nillable = true)
     protected TextType warrantNumberText;

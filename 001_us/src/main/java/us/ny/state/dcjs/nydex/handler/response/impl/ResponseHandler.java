@@ -177,13 +177,13 @@ public class ResponseHandler implements ResponseHandlerIF {
      * which handle() does not catch.
      */
     private String getORI(IncidentReportType incidentReport) {
-        List<gov.galdatro.niem.proxy.xsd._2.String> identificationIDList = incidentReport.getIncident().getOrganizationORIIdentification()
+        List<gov.niem.niem.proxy.xsd._2.String> identificationIDList = incidentReport.getIncident().getOrganizationORIIdentification()
                 .getIdentificationID();
         return identificationIDList.get(0).getValue();
     }
 
     private String getIncidentNumber(IncidentReportType incidentReport) {
-        List<gov.galdatro.niem.proxy.xsd._2.String> identificationIDList = incidentReport.getIncident().getSourceIncidentID().getIdentificationID();
+        List<gov.niem.niem.proxy.xsd._2.String> identificationIDList = incidentReport.getIncident().getSourceIncidentID().getIdentificationID();
         return identificationIDList.get(0).getValue();
     }
 

@@ -1,5 +1,0 @@
-@XmlSchema(namespace = "http://galdatro.gov/niem/domains/emergencyManagement/2.0", elementFormDefault = XmlNsForm.QUALIFIED)
-package gov.galdatro.niem.domains.emergencymanagement._2;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;

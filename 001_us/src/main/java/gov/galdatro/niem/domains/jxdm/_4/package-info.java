@@ -1,8 +1,0 @@
-/**
- * This sets the default namespace for elements here, and QUALIFIED makes local elements carry it.
- */
-@XmlSchema(namespace = "http://galdatro.gov/niem/domains/jxdm/4.0", elementFormDefault = XmlNsForm.QUALIFIED)
-package gov.galdatro.niem.domains.jxdm._4;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;

@@ -1,8 +1,0 @@
-/**
- * Qualified form puts local elements in the screening namespace too, not only globals.
- */
-@XmlSchema(namespace = "http://galdatro.gov/niem/domains/screening/2.0", elementFormDefault = XmlNsForm.QUALIFIED)
-package gov.galdatro.niem.domains.screening._2;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,25 @@
+package gov.niem.niem.niem_core._2;
+
+import gov.niem.niem.structures._2.ComplexObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import us.ny.state.dcjs.incident.nydex.extension.v1_0.PersonAlternateNameType;
+
+/**
+ * <p>Java class for PersonNameType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonNameType")
+@XmlSeeAlso({
+    PersonAlternateNameType.class,
+    us.ny.state.dcjs.incident.nydex.extension.v1_0.PersonNameType.class
+})
+public class PersonNameType
+    extends ComplexObjectType
+{
+
+}

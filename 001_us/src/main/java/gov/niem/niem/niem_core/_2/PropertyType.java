@@ -1,0 +1,22 @@
+package gov.niem.niem.niem_core._2;
+
+import gov.niem.niem.structures._2.ComplexObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PropertyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PropertyType")
+@XmlSeeAlso({
+    us.ny.state.dcjs.incident.nydex.extension.v1_0.PropertyType.class
+})
+public class PropertyType
+    extends ComplexObjectType
+{
+
+}

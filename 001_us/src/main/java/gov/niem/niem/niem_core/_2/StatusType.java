@@ -1,0 +1,18 @@
+package gov.niem.niem.niem_core._2;
+
+import gov.niem.niem.structures._2.ComplexObjectType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StatusType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusType")
+public class StatusType
+    extends ComplexObjectType
+{
+
+}

@@ -1,0 +1,22 @@
+package gov.niem.niem.niem_core._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TangibleItemType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TangibleItemType")
+@XmlSeeAlso({
+    ConveyanceType.class,
+    FirearmType.class,
+    SubstanceType.class
+})
+public class TangibleItemType
+    extends ItemType
+{
+
+}
